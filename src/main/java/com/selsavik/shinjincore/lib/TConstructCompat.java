@@ -1,0 +1,5 @@
+package com.selsavik.shinjincore.lib;
+
+public class TConstructCompat {
+
+}
