@@ -1,0 +1,27 @@
+package com.selsavik.shinjincore.blocks;
+
+import com.selsavik.shinjincore.Main;
+import com.selsavik.shinjincore.init.ModBlocks;
+import com.selsavik.shinjincore.init.ModItems;
+import com.selsavik.shinjincore.util.IHasModel;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class BlockBase extends Block implements IHasModel {
+
+	public BlockBase(String name, Material material)
+	{
+		super(material);
+		this.func_149663_c(name);
+		this.setRegistryName(name);
+		ModBlocks.BLOCKS.add(this);
+		ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(name));
+	}
+
+	public void registerModels() {
+		Main.proxy.registerItemRenderer(Item.func_150898_a(this), 0, "inventory");
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+
+	public ModelResourceLocation(String location, String variant)
+	{
+		super(location + "#" + variant);
+	}
+
+	public ModelResourceLocation(ResourceLocation location, String variant)
+	{
+		this(location.toString(), variant);
+	}
+}

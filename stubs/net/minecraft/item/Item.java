@@ -1,0 +1,30 @@
+// Stand-in for Minecraft.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item> {
+
+	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+
+	public Item func_77655_b(String name) { return this; }
+
+	public static Item func_150898_a(Block block)
+	{
+		return BLOCK_TO_ITEM.get(block);
+	}
+
+	public static class ToolMaterial {
+
+		public final int harvestLevel;
+
+		public ToolMaterial(int harvestLevel)
+		{
+			this.harvestLevel = harvestLevel;
+		}
+	}
+}
